@@ -1,0 +1,4 @@
+// Stand-in.
+package de.kumpelblase2.remoteentities.api;
+
+public enum RemoteEntityType { Zombie }

@@ -1,0 +1,8 @@
+// Stand-in.
+package de.kumpelblase2.remoteentities.api.features;
+
+import org.bukkit.entity.Player;
+
+public interface TamingFeature {
+	void tame(Player player);
+}

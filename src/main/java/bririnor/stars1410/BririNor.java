@@ -66,6 +66,8 @@ public final class BririNor extends JavaPlugin implements Listener {
 				// Without this the zombie could not act on its movement desires.
 				e.setStationary(false);
 				e.getMind().addBehaviour(new InteractBehavior(e) {
+					final TamingFeature tamingFeature = new RemoteTamingFeature(e);
+					boolean claimed;
 					
 					@Override
 					public void onInteract(Player p) {
@@ -73,8 +75,9 @@ public final class BririNor extends JavaPlugin implements Listener {
 						// placer.
 						e.setName(p.getName() + "'s Warrior");
 						p.sendMessage("MASTER!");
-						final TamingFeature tamingFeature = new RemoteTamingFeature(e);
 						tamingFeature.tame(p.getPlayer());
+						if(claimed) return;
+						claimed = true;
 						e.getFeatures().addFeature(tamingFeature);
 						// Using one above the current highest priority keeps this desire from
 						// sharing a number with any existing one.
